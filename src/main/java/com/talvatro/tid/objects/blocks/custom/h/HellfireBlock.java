@@ -1,0 +1,12 @@
+package com.talvatro.tid.objects.blocks.custom.h;
+
+import com.talvatro.tid.objects.blocks.BlockBase;
+
+import net.minecraft.block.material.Material;
+
+public class HellfireBlock extends BlockBase {
+
+	public HellfireBlock(String name, Material material) {
+		super(name, material);
+	}
+}

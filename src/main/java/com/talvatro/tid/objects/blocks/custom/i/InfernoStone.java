@@ -1,0 +1,12 @@
+package com.talvatro.tid.objects.blocks.custom.i;
+
+import com.talvatro.tid.objects.blocks.BlockBase;
+
+import net.minecraft.block.material.Material;
+
+public class InfernoStone extends BlockBase {
+
+	public InfernoStone(String name, Material material) {
+		super(name, material);
+	}
+}
