@@ -13,12 +13,10 @@ public class BiomeInferno extends Biome {
 		this.field_76752_A = BlockInit.INFERNO_STONE.func_176223_P();
 		this.field_76753_B = BlockInit.INFERNO_STONE.func_176223_P();
 
-		// Empties the lists the base constructor filled, so only what is added here remains.
+		// Empties the lists the base constructor filled, so nothing spawns here of its own.
 		this.field_76761_J.clear();
 		this.field_82914_M.clear();
 		this.field_76762_K.clear();
 		this.field_76755_L.clear();
-
-		this.field_76762_K.add(null);
 	}
 }
