@@ -7,5 +7,4 @@ public interface IInventory {
 	ItemStack func_70301_a(int index);
 	void func_70299_a(int index, ItemStack stack);
 	int func_70297_j_();
-	void func_70296_d();
 }

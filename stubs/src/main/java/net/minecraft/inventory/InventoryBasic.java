@@ -10,5 +10,4 @@ public class InventoryBasic implements IInventory {
 	@Override public ItemStack func_70301_a(int index) { return stacks[index]; }
 	@Override public void func_70299_a(int index, ItemStack stack) { stacks[index] = stack; }
 	@Override public int func_70297_j_() { return 64; }
-	@Override public void func_70296_d() {}
 }
