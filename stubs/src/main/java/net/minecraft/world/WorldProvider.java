@@ -1,14 +1,15 @@
 // Stand-in.
 package net.minecraft.world;
 
-import net.minecraft.world.biome.BiomeProviderSingle;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public abstract class WorldProvider {
 	protected World field_76579_a;
-	protected BiomeProviderSingle field_76578_c;
+	protected BiomeProvider field_76578_c;
 	protected boolean field_191067_f = true;
-	public final void func_76558_a(World world) { field_76579_a = world; }
+	public final void func_76558_a(World world) { field_76579_a = world; func_76572_b(); }
+	protected void func_76572_b() { field_191067_f = true; field_76578_c = new BiomeProvider(); }
 	public abstract DimensionType func_186058_p();
 	public abstract IChunkGenerator func_186060_c();
 	public boolean func_76567_e() { return true; }

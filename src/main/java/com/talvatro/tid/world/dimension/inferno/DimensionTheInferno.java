@@ -10,7 +10,8 @@ import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.IChunkGenerator;
 
 public class DimensionTheInferno extends WorldProvider {
-	public DimensionTheInferno() {
+	@Override
+	protected void func_76572_b() {
 		// A single-biome provider makes every column of this dimension the Inferno biome.
 		this.field_76578_c = new BiomeProviderSingle(BiomeInit.INFERNO);
 		this.field_191067_f = false;
