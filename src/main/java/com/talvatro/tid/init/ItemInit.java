@@ -125,7 +125,7 @@ public class ItemInit
     public static final Item SOULSTEEL_PICKAXE = new ToolPickaxe("soulsteel_pickaxe", SOULSTEEL_TOOL);
     public static final Item SOULSTEEL_AXE = new ToolAxe("soulsteel_axe", SOULSTEEL_TOOL);
     public static final Item SOULSTEEL_SHOVEL = new ToolShovel("soulsteel_shovel", SOULSTEEL_TOOL);
-    public static final Item SOUSTEEL_HOE = new ToolHoe("soulsteel_hoe", SOULSTEEL_TOOL);
+    public static final Item SOULSTEEL_HOE = new ToolHoe("soulsteel_hoe", SOULSTEEL_TOOL);
     
     public static final Item BLOODIRON_SWORD = new ToolSword("bloodiron_sword", BLOODIRON_TOOL);
     public static final Item BLOODIRON_PICKAXE = new ToolPickaxe("bloodiron_pickaxe", BLOODIRON_TOOL);
