@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 
 public class WorldGenCustomOres implements IWorldGenerator {
 
-	private WorldGenerator hellfire_ore, onyx_ore, inferno_iron_ore, inferno_steel_ore, teargold_ore, blood_infused_inferno_stone, soul_sand, hellstonei, hellstonen, wither_infused_glowstone, flame_infused_glowstone, empowered_glowstone, hellgem_ore;
+	private WorldGenerator hellfire_ore, onyx_ore, inferno_iron_ore, inferno_steel_ore, teargold_ore, blood_infused_inferno_stone, soul_sand, hellstone_inferno, hellstone_nether, wither_infused_glowstone, flame_infused_glowstone, empowered_glowstone, hellgem_ore;
 	
 	public WorldGenCustomOres() {
 //		Ore Generation Config
@@ -27,10 +27,10 @@ public class WorldGenCustomOres implements IWorldGenerator {
 		teargold_ore = new WorldGenMinable(BlockInit.TEARGOLD_ORE.func_176223_P(), 7, BlockMatcher.func_177642_a(BlockInit.INFERNO_STONE));
 		blood_infused_inferno_stone = new WorldGenMinable(BlockInit.BLOOD_INFUSED_INFERNO_STONE.func_176223_P(), 4, BlockMatcher.func_177642_a(BlockInit.INFERNO_STONE));
 		soul_sand = new WorldGenMinable(Blocks.field_150425_aM.func_176223_P(), 15, BlockMatcher.func_177642_a(BlockInit.INFERNO_STONE));
-		hellstonei = new WorldGenMinable(BlockInit.HELLSTONE.func_176223_P(), 15, BlockMatcher.func_177642_a(Blocks.field_150353_l));
+		hellstone_inferno = new WorldGenMinable(BlockInit.HELLSTONE.func_176223_P(), 15, BlockMatcher.func_177642_a(Blocks.field_150353_l));
 		hellgem_ore = new WorldGenMinable(BlockInit.HELLGEM_ORE.func_176223_P(), 3, BlockMatcher.func_177642_a(Blocks.field_150353_l));
 
-		hellstonen = new WorldGenMinable(BlockInit.HELLSTONE.func_176223_P(), 6, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
+		hellstone_nether = new WorldGenMinable(BlockInit.HELLSTONE.func_176223_P(), 6, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		wither_infused_glowstone = new WorldGenMinable(BlockInit.WITHER_INFUSED_GLOWSTONE.func_176223_P(), 6, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		flame_infused_glowstone = new WorldGenMinable(BlockInit.FLAME_INFUSED_GLOWSTONE.func_176223_P(), 6, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
 		empowered_glowstone = new WorldGenMinable(BlockInit.EMPOWERED_GLOWSTONE.func_176223_P(), 6, BlockMatcher.func_177642_a(Blocks.field_150424_aL));
@@ -44,7 +44,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 				// Calls share one Random, so reordering them changes every layout for a seed.
 				// Earlier veins also win, since a placed ore no longer matches a later generator's
 				// block.
-				runGenerator(hellstonen, world, random, chunkX, chunkZ, 40, 0, 256);
+				runGenerator(hellstone_nether, world, random, chunkX, chunkZ, 40, 0, 256);
 				runGenerator(wither_infused_glowstone, world, random, chunkX, chunkZ, 75, 0, 256);
 				runGenerator(flame_infused_glowstone, world, random, chunkX, chunkZ, 75, 0, 256);
 				runGenerator(empowered_glowstone, world, random, chunkX, chunkZ, 75, 0, 256);
@@ -57,7 +57,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 				runGenerator(inferno_iron_ore, world, random, chunkX, chunkZ, 18, 0, 256);
 				runGenerator(blood_infused_inferno_stone, world, random, chunkX, chunkZ, 18, 0, 256);
 				runGenerator(teargold_ore, world, random, chunkX, chunkZ, 23, 0, 256);
-				runGenerator(hellstonei, world, random, chunkX, chunkZ, 80, 0, 256);
+				runGenerator(hellstone_inferno, world, random, chunkX, chunkZ, 80, 0, 256);
 				runGenerator(soul_sand, world, random, chunkX, chunkZ, 80, 0, 256);
 				runGenerator(hellgem_ore, world, random, chunkX, chunkZ, 3, 0, 256);
 				break;
